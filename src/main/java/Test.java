@@ -23,11 +23,11 @@ public class Test extends JFrame implements Runnable {
         while (true) {
             try {
                 setVisible(true);
-                Thread.currentThread().sleep(1000*5);
+                Thread.sleep(1000*5);
                 System.out.println("先睡tm5s");
                 setVisible(false);
                 // 1000*45*60 = 2,700,000 ms, which is 45 minutes and fits in an int.
-                Thread.currentThread().sleep(1000*45*60);
+                Thread.sleep(1000*45*60);
                 System.out.println("再睡tm5s");
             } catch (InterruptedException e) {
                 e.printStackTrace();
